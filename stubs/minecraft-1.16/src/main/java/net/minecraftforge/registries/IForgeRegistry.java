@@ -1,0 +1,18 @@
+// Stand-in for Forge: a registry of one type of entry.
+package net.minecraftforge.registries;
+
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	void register(V value);
+
+	V getValue(ResourceLocation key);
+
+	Set<ResourceLocation> getKeys();
+
+	ResourceLocation getRegistryName();
+
+	Class<V> getRegistrySuperType();
+}
