@@ -1,0 +1,17 @@
+package net.mcreator.megalosadventure.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Gives the drinker under "entity" Luck II for 1:00, as the lavender tea's tooltip says.
+ */
+public class LavenderTeaPlayerFinishesUsingItemProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") instanceof LivingEntity entity)
+			entity.func_195064_c(new EffectInstance(Effects.field_188425_z, 1200, 1));
+	}
+}
