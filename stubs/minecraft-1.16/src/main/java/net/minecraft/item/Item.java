@@ -38,10 +38,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return properties.food != null;
 	}
 
-	public Food getFood() {
-		return properties.food;
-	}
-
 	public UseAction func_77661_b(ItemStack stack) {
 		return isFood() ? UseAction.EAT : UseAction.NONE;
 	}

@@ -1,16 +1,9 @@
-// Stand-in for Minecraft 1.16: a sound, named by its location.
+// Stand-in for Minecraft 1.16: a sound; the stand-in plays none, so only its registry name is kept.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation location;
-
 	public SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public ResourceLocation getLocation() {
-		return location;
 	}
 }

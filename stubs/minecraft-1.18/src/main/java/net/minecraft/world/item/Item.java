@@ -35,10 +35,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return properties.food != null;
 	}
 
-	public FoodProperties getFoodProperties() {
-		return properties.food;
-	}
-
 	public UseAnim m_6164_(ItemStack stack) {
 		return isEdible() ? UseAnim.EAT : UseAnim.NONE;
 	}
