@@ -13,11 +13,11 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the copper knife as a sword with a custom tier.
  */
 @MegalosAdventureModElements.ModElement.Tag
-public class CopperKinifeItem extends MegalosAdventureModElements.ModElement {
+public class CopperKnifeItem extends MegalosAdventureModElements.ModElement {
 	@ObjectHolder("megalos_adventure:copper_knife")
 	public static final Item block = null;
 
-	public CopperKinifeItem(MegalosAdventureModElements instance) {
+	public CopperKnifeItem(MegalosAdventureModElements instance) {
 		super(instance, 35);
 	}
 
