@@ -49,7 +49,7 @@ public class BrassKnifeItem extends MegalosAdventureModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is evaluated on each call, so the holder is read after registration, not
 				// while the tier is being built.
-				return Ingredient.func_193369_a(new ItemStack(BrassKnifeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BrassKnifeItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("brass_knife"));

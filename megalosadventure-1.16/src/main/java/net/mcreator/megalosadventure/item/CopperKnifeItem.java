@@ -49,7 +49,7 @@ public class CopperKnifeItem extends MegalosAdventureModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with raw copper. The holder is read when this is called, so that item
 				// must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(RawCopperItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RawCopperItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_knife"));
