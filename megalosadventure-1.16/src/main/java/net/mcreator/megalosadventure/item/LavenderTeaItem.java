@@ -87,12 +87,7 @@ public class LavenderTeaItem extends MegalosAdventureModElements.ModElement {
 			// super takes one from the stack before the checks below, so an empty stack means the
 			// last drink was used.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-
-			// The procedure gets only the entity, under the key "entity". The x, y and z read
-			// above are not passed.
+			// The procedure gets only the entity, under the key "entity".
 			LavenderTeaPlayerFinishesUsingItemProcedure.executeProcedure(Stream
 					.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
 							(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));

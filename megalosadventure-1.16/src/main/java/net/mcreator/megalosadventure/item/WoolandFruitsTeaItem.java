@@ -83,9 +83,6 @@ public class WoolandFruitsTeaItem extends MegalosAdventureModElements.ModElement
 			// The parent's return value is discarded. Only its effect on itemstack matters for the
 			// emptiness check below.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> _dependencies = new HashMap<>();
 				_dependencies.put("entity", entity);

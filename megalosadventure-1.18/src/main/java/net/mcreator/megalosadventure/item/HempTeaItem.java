@@ -37,9 +37,6 @@ public class HempTeaItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HempTeaPlayerFinishesUsingItemProcedure.execute(entity);
 		// This check runs after super.m_5922_ and the procedure, so it sees itemstack as they left
 		// it. If m_41619_() is true, retval replaces the stack. Otherwise a player gets retval

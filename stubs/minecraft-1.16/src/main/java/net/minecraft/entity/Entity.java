@@ -1,20 +1,5 @@
-// Stand-in for Minecraft 1.16: anything with a position in the world.
+// Stand-in for Minecraft 1.16: anything in the world; the mod only checks its type.
 package net.minecraft.entity;
 
 public class Entity {
-	public double x;
-	public double y;
-	public double z;
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
-	}
 }

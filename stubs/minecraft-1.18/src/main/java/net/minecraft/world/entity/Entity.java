@@ -1,20 +1,5 @@
-// Stand-in for Minecraft 1.18: anything with a position in the world.
+// Stand-in for Minecraft 1.18: anything in the world; the mod only checks its type.
 package net.minecraft.world.entity;
 
 public class Entity {
-	public double x;
-	public double y;
-	public double z;
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
 }
